@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Lines 22, 27-29 and 32-35 are repeated in the slab and stairs blocks, so a change to one usually
+ * The harvest rule below is repeated in the slab and stairs blocks, so a change to one usually
  * belongs in all three.
  */
 public class SoulquartzrodBlock extends EndRodBlock {
